@@ -21,9 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Starts the app on Robolectric: mvn -q test -Dtest=RunApp -Dalbum=DIR [-Dtap=N]
- */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp
 {

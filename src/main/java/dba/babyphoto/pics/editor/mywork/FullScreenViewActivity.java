@@ -53,4 +53,14 @@ public class FullScreenViewActivity extends Activity
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(position);
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if(adView != null)
+        {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

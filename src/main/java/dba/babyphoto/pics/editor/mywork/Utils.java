@@ -16,7 +16,6 @@ public class Utils
         this._context = context;
     }
 
-    // Paths of the pictures in the album folder; a missing or empty folder gives an empty list.
     public ArrayList<String> getFilePaths()
     {
         ArrayList<String> filePaths = new ArrayList<>();
