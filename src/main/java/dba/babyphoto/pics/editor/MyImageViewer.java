@@ -22,9 +22,9 @@ import java.util.ArrayList;
  * Shows the saved images in a fixed grid of AppConstant.NUM_OF_COLUMNS columns.
  */
 public class MyImageViewer extends AppCompatActivity {
-    private Toolbar my_tb;
-    private GridView my_gridVw;
-    private GridViewImageAdapter gv_mimgadapter;
+    private Toolbar toolbar;
+    private GridView gridView;
+    private GridViewImageAdapter adapter;
     private Utils utils;
     private int columnWidth;
     private ArrayList<String> imagePaths = new ArrayList<>();
@@ -36,14 +36,14 @@ public class MyImageViewer extends AppCompatActivity {
 
     private void setToolbar()
     {
-        my_tb = (Toolbar) findViewById(R.id.toolbar);
-        if (my_tb != null)
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        if (toolbar != null)
         {
-            my_tb.setTitle("My Creation");
-            setSupportActionBar(my_tb);
+            toolbar.setTitle("My Creation");
+            setSupportActionBar(toolbar);
 
-            my_tb.setNavigationIcon(R.drawable.ic_back);
-            my_tb.setNavigationOnClickListener(new View.OnClickListener()
+            toolbar.setNavigationIcon(R.drawable.ic_back);
+            toolbar.setNavigationOnClickListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
@@ -78,16 +78,16 @@ public class MyImageViewer extends AppCompatActivity {
 
         // Any failure here is only printed, which leaves the grid without an adapter.
         try {
-            my_gridVw = (GridView) findViewById(R.id.grid_view);
+            gridView = (GridView) findViewById(R.id.grid_view);
             utils = new Utils(this);
             // This must run before the adapter is built, because it sets columnWidth; otherwise
             // the adapter gets 0.
             InitilizeGridLayout();// Initilizing Grid View
             imagePaths = utils.getFilePaths();// loading all image paths
             // Gridview adapter
-            gv_mimgadapter = new GridViewImageAdapter(this,
+            adapter = new GridViewImageAdapter(this,
                     imagePaths, columnWidth);
-            my_gridVw.setAdapter(gv_mimgadapter);   // setting the adapter to grid view
+            gridView.setAdapter(adapter);   // setting the adapter to grid view
         }
         catch (Exception e)
         {
@@ -113,13 +113,13 @@ public class MyImageViewer extends AppCompatActivity {
         // per column.
         columnWidth = (int) ((utils.getScreenWidth() - ((AppConstant.NUM_OF_COLUMNS + 1) * padding)) / AppConstant.NUM_OF_COLUMNS);
 
-        my_gridVw.setNumColumns(AppConstant.NUM_OF_COLUMNS);
-        my_gridVw.setColumnWidth(columnWidth);
+        gridView.setNumColumns(AppConstant.NUM_OF_COLUMNS);
+        gridView.setColumnWidth(columnWidth);
         // NO_STRETCH keeps columns at the computed width, so the gaps match the padding.
-        my_gridVw.setStretchMode(GridView.NO_STRETCH);
-        my_gridVw.setPadding((int) padding, (int) padding, (int) padding,
+        gridView.setStretchMode(GridView.NO_STRETCH);
+        gridView.setPadding((int) padding, (int) padding, (int) padding,
                 (int) padding);
-        my_gridVw.setHorizontalSpacing((int) padding);
-        my_gridVw.setVerticalSpacing((int) padding);
+        gridView.setHorizontalSpacing((int) padding);
+        gridView.setVerticalSpacing((int) padding);
     }
 }
