@@ -36,7 +36,7 @@ public class MyImageViewer extends AppCompatActivity {
 
     private void setToolbar()
     {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (toolbar != null)
         {
             toolbar.setTitle("My Creation");
@@ -71,14 +71,14 @@ public class MyImageViewer extends AppCompatActivity {
         // When the flag is off, mAdView stays null.
         if (Dbmpics_Const.isActive_adMob)
         {
-            mAdView = (AdView) findViewById(R.id.ad_view);
+            mAdView = findViewById(R.id.ad_view);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
 
         // Any failure here is only printed, which leaves the grid without an adapter.
         try {
-            gridView = (GridView) findViewById(R.id.grid_view);
+            gridView = findViewById(R.id.grid_view);
             utils = new Utils(this);
             // This must run before the adapter is built, because it sets columnWidth; otherwise
             // the adapter gets 0.

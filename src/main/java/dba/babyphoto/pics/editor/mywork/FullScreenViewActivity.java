@@ -32,7 +32,7 @@ public class FullScreenViewActivity extends Activity
         if(Dbmpics_Const.isActive_adMob)
         {
 
-            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             //Create Banner View
             adView = new AdView(this, Dbmpics_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
             //Add the View dynamically
@@ -41,7 +41,7 @@ public class FullScreenViewActivity extends Activity
             adView.loadAd();
         }
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         utils = new Utils(getApplicationContext());
 
         Intent i = getIntent();
