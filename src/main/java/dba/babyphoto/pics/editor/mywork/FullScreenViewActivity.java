@@ -15,7 +15,6 @@ import dba.babyphoto.pics.editor.R;
 public class FullScreenViewActivity extends Activity
 {
 
-    /*Declare variabl part here*/
     private ViewPager viewPager;
     private Utils utils;
     private FullScreenImageAdapter adapter;
